@@ -17,6 +17,6 @@ public class Example implements KeepMarker {
         System.out.println("styleableValues[styleableIndexEight] == layoutNine: "
                 + (eighth == ResourceIds.LayoutIds.layoutNine));
         System.out.println("KeepMarker carries KeepRule: "
-                + Example.class.getInterfaces()[0].isAnnotationPresent(KeepRule.class));
+                + KeepMarker.class.isAnnotationPresent(KeepRule.class));
     }
 }
